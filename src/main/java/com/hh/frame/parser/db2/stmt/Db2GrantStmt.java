@@ -1,0 +1,15 @@
+package com.hh.frame.parser.db2.stmt;
+
+import com.hh.frame.parser.base.stmt.AbsSplitStmt;
+
+/**
+ * Split statement whose only added behaviour is reporting type GRANT.
+ */
+public class Db2GrantStmt extends AbsSplitStmt{
+
+	@Override
+	public Db2StmtType getType() {
+		return Db2StmtType.GRANT;
+	}
+	
+}

@@ -1,0 +1,35 @@
+package com.hh.frame.parser.hh.stmt;
+
+import com.hh.frame.parser.base.stmt.AbsAssignStmt;
+import com.hh.frame.parser.hh.em.PgStmtEnum;
+
+public class PgAssignStmt extends AbsAssignStmt{
+
+
+	@Override
+	public PgStmtEnum getType() {
+
+		return PgStmtEnum.ASSIGN;
+	}
+	@Override
+	public boolean equals(Object o) {
+		// Also false for null, because instanceof rejects null.
+		if(!(o instanceof PgAssignStmt)){
+			return false;
+		}
+		PgAssignStmt dest= (PgAssignStmt)o;
+		// Name and value are compared by text, ignoring case.
+		if(dest.getValueExp().toString().equalsIgnoreCase(getValueExp().toString())&&dest.getNameExp().toString().equalsIgnoreCase(this.getNameExp().toString())){
+			return true;
+		}else{
+			return false;
+		}
+	}
+	
+	@Override
+	public int hashCode() {
+	
+		// The sum may overflow; wrapping is harmless for a hash.
+		return this.getNameExp().toString().hashCode()+this.getValueExp().toString().hashCode();
+	}
+}

@@ -1,0 +1,26 @@
+package com.hh.frame.parser.mysql.stmt;
+
+import com.hh.frame.parser.AbsStmt;
+import com.hh.frame.parser.mysql.em.MysqlStmtEnum;
+
+/**
+ * 删除语句
+ * 
+ *
+ */
+public class MysqlDelStmt extends AbsStmt{		
+
+		/**
+		 * Records only the statement kind; this class holds no parsed clauses.
+		 */
+		@Override
+		public MysqlStmtEnum getType() {
+			return MysqlStmtEnum.DELETE;
+		}
+
+		@Override
+		public String toString() {
+			return null;
+		}
+
+}
