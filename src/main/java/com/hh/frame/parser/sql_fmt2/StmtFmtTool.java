@@ -147,6 +147,16 @@ public class StmtFmtTool extends AbsFmtTool {
 	 * have no branch and go to OtherFmtTool. Sub-tools keep their own default breakWidth.
 	 */
 	public List<String> fmt2Lines() {
+		// A list of several statements is laid out one statement at a time.
+		StmtFmtTool stmt = readStmt(parentSpace);
+		if(!isDone()){
+			while(stmt != null){
+				stmt.setBreakWidth(breakWidth);
+				addFmtTool2Lines(stmt);
+				stmt = readStmt(parentSpace);
+			}
+			return lines;
+		}
 		AbsFmtTool fmtTool = null;
 		StmtType t = getStmtType();
 

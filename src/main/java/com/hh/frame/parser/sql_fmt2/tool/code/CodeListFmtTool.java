@@ -172,7 +172,7 @@ public class CodeListFmtTool extends AbsFmtTool {
                                 this.addLine(parentSpace);
                             }
                             // ; always ends the line, whatever commaBreak says.
-                            if (value.equals(";")) {
+                            if (value.equals(";") && line.length() > 0) {
                                 this.addLine(parentSpace);
                             }
                         } else if (value.equals("|")) {

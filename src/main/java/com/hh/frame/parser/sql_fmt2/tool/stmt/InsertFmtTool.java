@@ -78,7 +78,7 @@ public class InsertFmtTool extends AbsStmtFmtTool {
                 }
             }
         } else {
-            codes = getListBeforeAny((String) null);
+            codes = getListBeforeAny(SELECT);
             CodeListFmtTool codeListFmtTool = new CodeListFmtTool(codes, tab1());
             addFmtTool2Lines(codeListFmtTool);
         }

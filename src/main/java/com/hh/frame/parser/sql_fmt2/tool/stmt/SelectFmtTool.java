@@ -114,10 +114,10 @@ public class SelectFmtTool extends AbsStmtFmtTool {
             addFmtTool2Lines(codeTool);
 
             // The WHERE body ends at the next ORDER, GROUP, START or CONNECT, or else at the end.
-            if (exist("ORDER")) {
-                codes = getListBeforeAny("ORDER");
-            } else if (exist("GROUP")) {
+            if (exist("GROUP")) {
                 codes = getListBeforeAny("GROUP");
+            } else if (exist("ORDER")) {
+                codes = getListBeforeAny("ORDER");
             } else if (exist("START", "CONNECT")) {
                 codes = getListBeforeAny("START");
             } else if (exist("CONNECT", "START")) {
