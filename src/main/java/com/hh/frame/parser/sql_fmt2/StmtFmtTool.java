@@ -143,18 +143,33 @@ public class StmtFmtTool extends AbsFmtTool {
 	}
 
 	/**
+	 * 是否是还没有过程体的函数、过程或触发器
+	 * @return
+	 */
+	private boolean isBlockHead(){
+		return (isCreateObj("function") || isCreateObj("procedure") || isCreateObj("trigger"))
+				&& !exist(CodeType.BEGIN_STMT) && !exist(CodeType.PG_QUOTE);
+	}
+
+	/**
 	 * Each sub-tool gets the full list, blanks and comments included. short_stmt and create_type
 	 * have no branch and go to OtherFmtTool. Sub-tools keep their own default breakWidth.
 	 */
 	public List<String> fmt2Lines() {
-		// A list of several statements is laid out one statement at a time.
+		// A script is laid out one statement at a time. Declarations end in ";" too, so a
+		// function, procedure or trigger runs on to the ";" after its body.
 		StmtFmtTool stmt = readStmt(parentSpace);
-		if(!isDone()){
-			while(stmt != null){
+		int from = 0;
+		while(stmt != null && !(from == 0 && isDone())){
+			stmt = new StmtFmtTool(new ArrayList<AbsSqlCode>(codeList.subList(from, index)), parentSpace);
+			if(isDone() || !stmt.isBlockHead()){
 				stmt.setBreakWidth(breakWidth);
 				addFmtTool2Lines(stmt);
-				stmt = readStmt(parentSpace);
+				from = index;
 			}
+			stmt = readStmt(parentSpace);
+		}
+		if(from > 0){
 			return lines;
 		}
 		AbsFmtTool fmtTool = null;
