@@ -44,6 +44,8 @@ public class SqlFmtUtilTest {
 				"create trigger\n\ttrg before insert on emp for each row \nBEGIN\n\t:new.id := seq.nextval;\nEND;\n"},
 			{"create function f(x int) returns int as $$\ndeclare\n  y int;\nbegin\n  y := x + 1;\n  return y;\nend;\n$$ language plpgsql;",
 				"create \nfunction f(x int) returns int \nas $$\nDECLARE\n\ty int;\nBEGIN\n\ty := x + 1;\n\treturn y;\nEND;\n$$ language plpgsql ;\n"},
+			{"create function f(x int) returns int as $$ select x + 1 $$ language sql;",
+				"create \nfunction f(x int) returns int \nas $$\n\tselect x + 1 \n$$ language sql ;\n"},
 			{"select id, name, dept from emp where dept = 10 and sal > 0 order by name; update emp set sal = 0 where id = 1;",
 				"SELECT\n\tid, name, dept \nFROM\n\temp \nWHERE\n\tdept = 10 \n\tand sal > 0 \nORDER BY\n\tname;\nupdate emp set sal = 0 where id = 1;\n"},
 			{"/* head */ select q'[it's]', `x`, [y], @v, :b, $1, t.end\r\nfrom t -- tail",

@@ -70,11 +70,14 @@ public class FunProcStmtTool extends AbsFmtTool {
                 tool = new CodeListFmtTool(codes, tab1());
                 addFmtTool2Lines(tool);
 
-                beginCode = (BeginCode) pgcodes.get(pgIndex);
+                // A body without BEGIN, as in LANGUAGE sql, is all taken above.
+                if (!pgcodes.isEmpty() && pgcodes.get(pgIndex) instanceof BeginCode) {
+                    beginCode = (BeginCode) pgcodes.get(pgIndex);
 
-                BeginFmtTool beginTool = new BeginFmtTool(beginCode, parentSpace);
-                addFmtTool2Lines(beginTool);
-                appendLastLine(";");
+                    BeginFmtTool beginTool = new BeginFmtTool(beginCode, parentSpace);
+                    addFmtTool2Lines(beginTool);
+                    appendLastLine(";");
+                }
 
                 // The closing line is the split text followed by every value code from index on,
                 // each after one space. For example, values A and B give split + " A B".
