@@ -1,0 +1,105 @@
+package com.hh.frame.parser.hh.gen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.hh.frame.parser.AbsStmt;
+import com.hh.frame.parser.PosBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class PgParserTest {
+
+    /** The text of a span, cut as ParserUtil.getSql counts lines and columns. */
+    private static String cut(String s, PosBean p) {
+        int b = 0, e = 0, line = 1, col = 0;
+        for (int i = 0; i < s.length(); i++) {
+            col++;
+            if (line == p.getBeginLine() && col == p.getBeginColumn()) {
+                b = i;
+            }
+            if (line == p.getEndLine() && col == p.getEndColumn()) {
+                e = i + 1;
+            }
+            if (s.charAt(i) == '\n') {
+                line++;
+                col = 0;
+            }
+        }
+        return s.substring(b, e);
+    }
+
+    @Test
+    public void toStmts() throws Exception {
+        String sql = "select 1; -- a;b\r\n\t/* ; */ values (1),\r\n (2);\n"
+                + "with t as (select E'x\\';' a) select $q$;$$$q$ from t;\ntable t";
+        List<String> got = new ArrayList<>();
+        for (AbsStmt s : new PgParser(sql).toStmts()) {
+            got.add(s.getType() + ":" + cut(sql, s.getPos()));
+        }
+        assertEquals("[SELECT:select 1;, VALUES:values (1),\r\n (2);, "
+                + "WITH:with t as (select E'x\\';' a) select $q$;$$$q$ from t;, TABLE:table t]", got.toString());
+    }
+
+    @Test
+    public void render() throws Exception {
+        String[][] cases = {
+            {"select distinct a, b as c, t.* from t where a = 1 and not b is null or c <> 2",
+                "SELECT DISTINCT a,b c,t.* FROM t WHERE a=1 AND NOT b IS null OR c<>2 "},
+            {"select * from a join b on a.id = b.id left outer join c using (id), d x",
+                "SELECT * FROM a JOIN b ON a.id=b.id LEFT OUTER JOIN c USING(id),d x"},
+            {"select x::numeric(10,2), array[1,2], a[1:2], (f(x)).y, -a::int, 2^3*4+5 || 'x'",
+                "SELECT x::numeric(10,2),ARRAY[1,2],a[1:2],(f(x)).y,-a::int,2 ^ 3 * 4 + 5 || 'x'"},
+            {"select sum(v) over (partition by k order by d rows between 2 preceding and current row),"
+                + " percentile_cont(0.5) within group (order by x)",
+                "SELECT sum(v) OVER(PARTITION BY k ORDER BY d ROWS BETWEEN 2 PRECEDING  AND CURRENT ROW),"
+                + "percentile_cont(0.5) WITHIN GROUP(ORDER BY x)"},
+            {"select a from t group by grouping sets ((a,b),()), rollup(a) having count(*) > 1"
+                + " order by a desc nulls last, b limit 10 offset 5 for update",
+                "SELECT a FROM t GROUP BY GROUPING SETS ((a,b),()),rollup(a) HAVING count(*)>1 "
+                + " ORDER BY a DESC NULLS LAST ,b  offset 5  limit 10  for update "},
+            {"select x from unnest(a) u, generate_series(1, 3) g(n), (select 1) s into y",
+                "SELECT x INTO y FROM  UNNEST(a) u,generate_series(1,3) g(n),(SELECT 1) s"},
+            {"select case a when 1 then 'x' else 'y' end, cast(a as text), extract(year from d),"
+                + " trim(both 'x' from s), interval '1 day', date '2020-01-01', timestamp 'x', null, new.a",
+                "SELECT CASE a WHEN 1\nTHEN 'x'\nELSE 'y'\nEND,CAST(a AS text),EXTRACT(year FROM d ),"
+                + "TRIM(BOTH 'x' FROM s),INTERVAL '1 day',DATE '2020-01-01',TIMESTAMP 'x',NULL,new.a"},
+            {"select x in (select 1), y not in (1,2), z not like 'a%' escape '!', b between 1 and 2,"
+                + " not exists (select 1), a = any (select 1), c ilike 'x', a is not distinct from b",
+                "SELECT x IN (SELECT 1),y NOT  IN (1,2),z NOT LIKE 'a%' ESCAPE '!',b BETWEEN 1 AND 2 ,"
+                + " NOT EXISTS (SELECT 1),a=ANY(SELECT 1),c ILIKE 'x',a IS NOT DISTINCT FROM b"},
+            {"select f(p => 1, q := $1), count(distinct x), (select 1)::int, (a + b)::int, not (a or b)",
+                "SELECT f(p=>1,q=>$1),count(DISTINCT x),((SELECT 1))::int,((a + b))::int,NOT (a OR b)"},
+            {"((select 1) union all select 2) intersect (select 3)",
+                "((SELECT 1) UNION ALL SELECT 2) INTERSECT (SELECT 3)"},
+            {"with recursive t(n) as not materialized (select 1) select n from t",
+                "WITH RECURSIVE t(n) AS NOT MATERIALIZED (SELECT 1)SELECT n FROM t"},
+            {"values (1, 'a')", "VALUES(1,'a')"},
+            {"values (1), (2)", "VALUES((1),(2))"},
+        };
+        for (String[] c : cases) {
+            assertEquals(c[0], c[1], new PgParser(c[0]).toStmts().get(0).toString());
+        }
+    }
+
+    @Test
+    public void errors() throws Exception {
+        String[][] cases = {
+            {"select 1;\nselect from where;", "line 2, column 8"},
+            {"select (1;", "line 1, column 10"},
+            {"select 1 select 2", "line 1, column 10"},
+        };
+        for (String[] c : cases) {
+            try {
+                new PgParser(c[0]).toStmts();
+                fail(c[0]);
+            } catch (ParseException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
+            }
+        }
+    }
+}
