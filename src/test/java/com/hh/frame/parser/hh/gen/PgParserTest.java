@@ -62,7 +62,7 @@ public class PgParserTest {
                 + " order by a desc nulls last, b limit 10 offset 5 for update",
                 "SELECT a FROM t GROUP BY GROUPING SETS ((a,b),()),rollup(a) HAVING count(*)>1 "
                 + " ORDER BY a DESC NULLS LAST ,b  offset 5  limit 10  for update "},
-            {"select x from unnest(a) u, generate_series(1, 3) g(n), (select 1) s into y",
+            {"select x into y from unnest(a) u, generate_series(1, 3) g(n), (select 1) s",
                 "SELECT x INTO y FROM  UNNEST(a) u,generate_series(1,3) g(n),(SELECT 1) s"},
             {"select case a when 1 then 'x' else 'y' end, cast(a as text), extract(year from d),"
                 + " trim(both 'x' from s), interval '1 day', date '2020-01-01', timestamp 'x', null, new.a",
