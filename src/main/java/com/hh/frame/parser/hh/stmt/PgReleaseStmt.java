@@ -11,7 +11,7 @@ public class PgReleaseStmt extends AbsPgDefStmt
     @Override
     public PgStmtEnum getType()
     {
-        return PgStmtEnum.ABORT;
+        return PgStmtEnum.RELEASE;
     }
 
 }
