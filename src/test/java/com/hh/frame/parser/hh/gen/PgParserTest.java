@@ -80,10 +80,39 @@ public class PgParserTest {
                 "WITH RECURSIVE t(n) AS NOT MATERIALIZED (SELECT 1)SELECT n FROM t"},
             {"values (1, 'a')", "VALUES(1,'a')"},
             {"values (1), (2)", "VALUES((1),(2))"},
+            {"insert into t (a, b) values (1, 'x'), (2, default) returning id",
+                "INSERT  INTO t (a,b)VALUES (1,'x') , (2,DEFAULT)  RETURNING id"},
+            {"update t set a = 1, (b, c) = (2, 3) from u where t.id = u.id returning a into x",
+                "UPDATE t SET a=1,(b,c)=(2,3) from u WHERE t.id=u.id  RETURNING a INTO x"},
+            {"delete from t x where a = 1 returning *", "DELETE FROM t x WHERE a=1   RETURNING *"},
+            {"drop table if exists a, b cascade", "DROP TABLE IF EXISTS a,b CASCADE"},
+            {"alter table t add c numeric(10,2) not null default 0", "ALTER TABLE t  ADD c numeric(10,2) DEFAULT 0 NOT NULL "},
+            {"alter table t add constraint f foreign key (a) references u (b) on delete cascade",
+                "ALTER TABLE t  ADD   CONSTRAINT f FOREIGN KEY(a) REFERENCES  u(b) ON DELETE CASCADE"},
+            {"alter table t drop c", "ALTER TABLE t DROP COLUMN IF EXISTS c"},
+            {"alter sequence s restart with 5 increment by -1", "ALTER SEQUENCE s RESTART WITH 5 INCREMENT BY -1 "},
+            {"call p(1)", "call p(1)"},
+            {"truncate a, b", "TRUNCATE TABLE a,b"},
+            {"comment on materialized view v is 'x'", "COMMENT ON MATERIALIZED VIEW v IS 'x'"},
+            {"fetch next from c into x", "FETCH next from c  INTO x"},
         };
         for (String[] c : cases) {
             assertEquals(c[0], c[1], new PgParser(c[0]).toStmts().get(0).toString());
         }
+    }
+
+    @Test
+    public void kinds() throws Exception {
+        String sql = "copy t from stdin;\r\n1\t;\r\n\\.\r\n\\connect db\nbegin; savepoint s; release s; commit;"
+                + " explain select 1; vacuum; do $$ begin null; end $$; ; alter role x; alter table t owner to y";
+        List<String> got = new ArrayList<>();
+        for (AbsStmt s : new PgParser(sql).toStmts()) {
+            got.add(s.getType() + ":" + cut(sql, s.getPos()));
+        }
+        assertEquals("[COPY:copy t from stdin;, STDIN_COPY:1\t;\r\n\\., CMD:\\connect db, START:begin;,"
+                + " SAVEPOINT:savepoint s;, RELEASE:release s;, COMMIT:commit;, EXPLAIN:explain select 1;,"
+                + " VACUUM:vacuum;, DO_FUN:do $$ begin null; end $$;, BLANK:;, ALTER:alter role x;,"
+                + " ALTER:alter table t owner to y]", got.toString());
     }
 
     @Test
@@ -92,6 +121,7 @@ public class PgParserTest {
             {"select 1;\nselect from where;", "line 2, column 8"},
             {"select (1;", "line 1, column 10"},
             {"select 1 select 2", "line 1, column 10"},
+            {"update t where a = 1", "line 1, column 10"},
         };
         for (String[] c : cases) {
             try {
