@@ -95,6 +95,16 @@ public class PgParserTest {
             {"truncate a, b", "TRUNCATE TABLE a,b"},
             {"comment on materialized view v is 'x'", "COMMENT ON MATERIALIZED VIEW v IS 'x'"},
             {"fetch next from c into x", "FETCH next from c  INTO x"},
+            {"create table t (id serial primary key, n numeric(10,2) default 0 not null, check (n > 0)) tablespace s",
+                "CREATE TABLE t(\nid serial,\nn numeric(10,2) DEFAULT 0,\nPRIMARY KEY(id),\nCHECK(n IS NOT NULL),\nCHECK(n>0))TABLESPACE s"},
+            {"create table m (d date) partition by range (d)", "CREATE TABLE m(\nd date)PARTITION BY RANGE (d)"},
+            {"create table m1 partition of m for values from (1) to (5)", "CREATE TABLE m1 PARTITION OF m  FOR VALUES FROM (1) TO (5) "},
+            {"create unique index i on t using btree (a desc, lower(b))", "CREATE UNIQUE INDEX btree i ON  t(a DESC,lower(b))"},
+            {"create or replace view v (a) as select 1", "CREATE OR REPLACE VIEW v (a) AS SELECT 1"},
+            {"create sequence s increment by 2 start 10 cycle", "CREATE SEQUENCE s START WITH 10 INCREMENT BY 2 CYCLE "},
+            {"create type c as (a int, b text)", "create type c as  (a int,b text)"},
+            {"create trigger t after update of a on t for each row when (new.a <> old.a) execute function f()",
+                "create TRIGGER t AFTER UPDATE  OF a ON t\nFOR EACH ROW\nWHEN (new.a<>old.a)\nEXECUTE FUNCTION f()"},
         };
         for (String[] c : cases) {
             assertEquals(c[0], c[1], new PgParser(c[0]).toStmts().get(0).toString());
@@ -104,7 +114,7 @@ public class PgParserTest {
     @Test
     public void kinds() throws Exception {
         String sql = "copy t from stdin;\r\n1\t;\r\n\\.\r\n\\connect db\nbegin; savepoint s; release s; commit;"
-                + " explain select 1; vacuum; do $$ begin null; end $$; ; alter role x; alter table t owner to y";
+                + " explain select 1; vacuum; do $$ begin null; end $$; ; alter role x; create role r; alter table t owner to y";
         List<String> got = new ArrayList<>();
         for (AbsStmt s : new PgParser(sql).toStmts()) {
             got.add(s.getType() + ":" + cut(sql, s.getPos()));
@@ -112,7 +122,7 @@ public class PgParserTest {
         assertEquals("[COPY:copy t from stdin;, STDIN_COPY:1\t;\r\n\\., CMD:\\connect db, START:begin;,"
                 + " SAVEPOINT:savepoint s;, RELEASE:release s;, COMMIT:commit;, EXPLAIN:explain select 1;,"
                 + " VACUUM:vacuum;, DO_FUN:do $$ begin null; end $$;, BLANK:;, ALTER:alter role x;,"
-                + " ALTER:alter table t owner to y]", got.toString());
+                + " CREATE:create role r;, ALTER:alter table t owner to y]", got.toString());
     }
 
     @Test
@@ -122,6 +132,7 @@ public class PgParserTest {
             {"select (1;", "line 1, column 10"},
             {"select 1 select 2", "line 1, column 10"},
             {"update t where a = 1", "line 1, column 10"},
+            {"create table t (a int,\n b text;", "line 2, column 8"},
         };
         for (String[] c : cases) {
             try {
