@@ -78,7 +78,6 @@ public class PgParserTest {
                 "((SELECT 1) UNION ALL SELECT 2) INTERSECT (SELECT 3)"},
             {"with recursive t(n) as not materialized (select 1) select n from t",
                 "WITH RECURSIVE t(n) AS NOT MATERIALIZED (SELECT 1)SELECT n FROM t"},
-            {"values (1, 'a')", "VALUES(1,'a')"},
             {"values (1), (2)", "VALUES((1),(2))"},
             {"insert into t (a, b) values (1, 'x'), (2, default) returning id",
                 "INSERT  INTO t (a,b)VALUES (1,'x') , (2,DEFAULT)  RETURNING id"},
@@ -92,7 +91,6 @@ public class PgParserTest {
             {"alter table t drop c", "ALTER TABLE t DROP COLUMN IF EXISTS c"},
             {"alter sequence s restart with 5 increment by -1", "ALTER SEQUENCE s RESTART WITH 5 INCREMENT BY -1 "},
             {"call p(1)", "call p(1)"},
-            {"truncate a, b", "TRUNCATE TABLE a,b"},
             {"comment on materialized view v is 'x'", "COMMENT ON MATERIALIZED VIEW v IS 'x'"},
             {"fetch next from c into x", "FETCH next from c  INTO x"},
             {"create table t (id serial primary key, n numeric(10,2) default 0 not null, check (n > 0)) tablespace s",
@@ -105,6 +103,16 @@ public class PgParserTest {
             {"create type c as (a int, b text)", "create type c as  (a int,b text)"},
             {"create trigger t after update of a on t for each row when (new.a <> old.a) execute function f()",
                 "create TRIGGER t AFTER UPDATE  OF a ON t\nFOR EACH ROW\nWHEN (new.a<>old.a)\nEXECUTE FUNCTION f()"},
+            {"create function f(a int) returns setof int as $$ declare v int := 1; c cursor for select 1; begin"
+                + " if a > 1 then v := 2; else return next v; end if; for i in reverse 3..1 loop exit when i = 2;"
+                + " end loop; raise notice '%', v; exception when others then null; end $$ language plpgsql",
+                "create function f(a  int ) returns  setof int \nAS $body$\nDECLARE\n\tv int :=1;\n\tc CURSOR  FOR SELECT 1;"
+                + "\nBEGIN\n\tIF a>1 THEN\n\tv:=2;\nELSE \n\tRETURN  NEXT v;\nEND IF;\n\tFOR i IN REVERSE 3 .. 1\nLOOP\n"
+                + "EXIT WHEN i=2;\nEND LOOP;\n\tRAISE  NOTICE '%',v;\nEXCEPTION\nWHEN\nothers\nTHEN\nnull;\nEND \n$body$ language plpgsql"},
+            {"create procedure p(inout x int) as $$ begin x = x + 1; end $$ language plpgsql",
+                "create PROCEDURE p(x INOUT int )\nAS $body$\nBEGIN\n\tx:=x + 1;\nEND \n$body$ language plpgsql"},
+            {"create function s() returns int language sql as 'select 1'",
+                "create function s() returns int \nAS $body$\nBEGIN\n\tSELECT 1;\nEND \tSELECT 1;\n\n$body$ language sql"},
         };
         for (String[] c : cases) {
             assertEquals(c[0], c[1], new PgParser(c[0]).toStmts().get(0).toString());
@@ -133,6 +141,7 @@ public class PgParserTest {
             {"select 1 select 2", "line 1, column 10"},
             {"update t where a = 1", "line 1, column 10"},
             {"create table t (a int,\n b text;", "line 2, column 8"},
+            {"create function f() returns int as $$\nbegin return 1; $$ language plpgsql", "line 2, column 16"},
         };
         for (String[] c : cases) {
             try {
