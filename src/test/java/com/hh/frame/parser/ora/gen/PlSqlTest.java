@@ -28,13 +28,14 @@ public class PlSqlTest {
 	@Test
 	public void testScript() throws Exception {
 		String sql = "prompt step 1\r\n-- a comment\r\nselect 1\r\n\tfrom dual;\r\nselect prompt from t /* c */\r\n/\r\n"
-				+ "(select a from t) union all select b from u;";
+				+ "(select a from t) union all select b from u;\nset define off\ncommit;";
 		List<AbsStmt> stmts = new PlSql(sql).toStmts();
-		String[] texts = { "select 1\r\n\tfrom dual;", "select prompt from t", "(select a from t) union all select b from u;" };
+		String[][] texts = { { "SELECT", "select 1\r\n\tfrom dual;" }, { "SELECT", "select prompt from t" },
+			{ "SELECT", "(select a from t) union all select b from u;" }, { "SET", "set define off" }, { "COMMIT", "commit;" } };
 		assertEquals(texts.length, stmts.size());
 		for (int i = 0; i < texts.length; i++) {
-			assertEquals("SELECT", stmts.get(i).getType().name());
-			assertEquals(texts[i], cut(sql, stmts.get(i).getPos()));
+			assertEquals(texts[i][0], stmts.get(i).getType().name());
+			assertEquals(texts[i][1], cut(sql, stmts.get(i).getPos()));
 		}
 	}
 
@@ -69,6 +70,21 @@ public class PlSqlTest {
 				+ " AND EXISTS (SELECT 1 FROM v) AND w= ANY (SELECT w FROM v) AND v=(SELECT 2 FROM dual) AND n IS NOT NULL " },
 			{ "select new t_obj(1), :new.col, :b1, c%rowcount, a multiset union distinct b, f(x).delete(2), g(y => 1), count(distinct z) from t",
 				"SELECT NEW t_obj(1),:NEW.col,:b1,c%rowcount,a MULTISET UNION DISTINCT b,f(x).delete(2),g(y=>1),count(DISTINCT z) FROM t" },
+			// DML and transaction statements
+			{ "insert into t (a, b) values (1, 'x') returning a into :v", "INSERT  INTO t (a,b)VALUES (1,'x') RETURNING a INTO :v" },
+			{ "insert into t a select * from u", "INSERT  INTO t a SELECT * FROM u" },
+			{ "insert all when a > 1 then into t1 (x) values (a) into t2 else into t3 select a from s",
+				"INSERT ALL WHEN a>1 THEN\n\tINTO t1 (x)\n\tVALUES (a)\n\tINTO t2 \nELSE\n\tINTO t3 \nSELECT a FROM s" },
+			{ "update t a set (x, y) = (select 1, 2 from dual), z = default where id = 1 returning x into :a",
+				"UPDATE t a SET (x,y)=(SELECT 1,2 FROM dual),z=DEFAULT WHERE id=1   RETURNING x INTO :a" },
+			{ "delete from t where exists (select 1 from u where u.id = t.id)", "DELETE FROM t WHERE EXISTS (SELECT 1 FROM u WHERE u.id=t.id ) " },
+			{ "merge into t d using s on (d.id = s.id) when matched then update set d.v = s.v when not matched then insert (id) values (s.id)",
+				"MERGE INTO t d USING s ON (d.id=s.id)\nWHEN MATCHED THEN \nUPDATE  SET d.v=s.v\nWHEN NOT MATCHED THEN \nINSERT (id)VALUES (s.id)" },
+			{ "commit work comment 'x'", "COMMIT" },
+			{ "rollback to savepoint sp1", "ROLLBACK" },
+			{ "set define off", "--Set toString is not implemented!" },
+			{ "explain plan set statement_id = 'x' for select * from emp", "EXPLAIN PLAN FOR SELECT * FROM emp" },
+			{ "call pkg.p(1)", "CALL pkg.p(1)" },
 		};
 		for (String[] c : cases) {
 			assertEquals(c[1], new PlSql(c[0]).toStmts().get(0).toString());
@@ -77,12 +93,14 @@ public class PlSqlTest {
 
 	@Test
 	public void testError() throws Exception {
-		for (String sql : new String[] { "select from;", "select 1 from t\nwhere a = 1 select 2 from u;" }) {
+		String[][] cases = { { "select from;", "line 1, column 8" }, { "select 1 from t\nwhere a = 1 select 2 from u;", "line 2, column 13" },
+			{ "insert into t values (1;", "line 1, column 24" } };
+		for (String[] c : cases) {
 			try {
-				new PlSql(sql).toStmts();
-				fail(sql);
+				new PlSql(c[0]).toStmts();
+				fail(c[0]);
 			} catch (ParseException e) {
-				assertTrue(e.getMessage(), e.getMessage().contains(sql.startsWith("select from") ? "line 1, column 8" : "line 2, column 13"));
+				assertTrue(e.getMessage(), e.getMessage().contains(c[1]));
 			}
 		}
 	}
