@@ -85,6 +85,27 @@ public class PlSqlTest {
 			{ "set define off", "--Set toString is not implemented!" },
 			{ "explain plan set statement_id = 'x' for select * from emp", "EXPLAIN PLAN FOR SELECT * FROM emp" },
 			{ "call pkg.p(1)", "CALL pkg.p(1)" },
+			// DDL
+			{ "create table t (id number(10) not null, d timestamp(6) with time zone default sysdate, constraint pk primary key (id, d),"
+				+ " foreign key (d) references p (d) on delete cascade, check (id > 0)) tablespace users pctfree 10",
+				"CREATE TABLE t(\nid number(10),\nd timestamp(6) with time zone DEFAULT sysdate,\nCHECK(id IS NOT NULL),\n CONSTRAINT pk PRIMARY KEY(id,d),"
+				+ "\nFOREIGN KEY(d) REFERENCES  p(d) ON DELETE CASCADE,\nCHECK(id>0))TABLESPACE users" },
+			{ "create table s (a number) partition by range (a) subpartition by hash (a) subpartitions 2 (partition p1 values less than (10)"
+				+ " (subpartition s1, subpartition s2), partition p2 values less than (maxvalue))",
+				"CREATE TABLE s(\na number)PARTITION BY RANGE(a) SUBPARTITION BY HASH(a) SUBPARTITIONS 2  (PARTITION p1 VALUES LESS THAN (10)"
+				+ "(SUBPARTITION s1 ,SUBPARTITION s2 ),PARTITION p2 VALUES LESS THAN (maxvalue))" },
+			{ "create unique index ix on t (a desc) tablespace idx local", "CREATE UNIQUE INDEX ix ON  t(a DESC) TABLESPACE idx  LOCAL " },
+			{ "create or replace force view v (a) as select a from t", "CREATE OR REPLACE FORCE VIEW v(a)  AS SELECT a FROM t" },
+			{ "create user u identified by pw quota 10M on users profile p1", "CREATE USER u IDENTIFIED BY  pw QUOTA 10M ON users PROFILE p1" },
+			{ "create materialized view mv refresh fast on commit as select * from t",
+				"CREATE MATERIALIZED VIEW mv REFRESH FAST  ON COMMIT  AS SELECT * FROM t" },
+			{ "create type tv as varray(10) of varchar2(20)", "CREATE TYPE tv AS VARRAY(10) OF varchar2(20)" },
+			{ "create public synonym sy for sc.t", "CREATE PUBLIC SYNONYM sy FOR sc.t" },
+			{ "alter table t add (c number default 0 not null, e date)", "ALTER TABLE t  ADD (c number DEFAULT 0 NOT NULL ,e date)" },
+			{ "alter table t rename column a to b", "ALTER TABLE t  RENAME COLUMN a TO b" },
+			{ "drop table t cascade constraints purge", "DROP TABLE t CASCADE CONSTRAINTS" },
+			{ "comment on column t.a is 'x'", "COMMENT ON COLUMN t.a IS 'x'" },
+			{ "grant select, update (a) on t to u with grant option", "GRANT select,update (a) ON t TO u WITH GRANT OPTION " },
 		};
 		for (String[] c : cases) {
 			assertEquals(c[1], new PlSql(c[0]).toStmts().get(0).toString());
@@ -94,7 +115,7 @@ public class PlSqlTest {
 	@Test
 	public void testError() throws Exception {
 		String[][] cases = { { "select from;", "line 1, column 8" }, { "select 1 from t\nwhere a = 1 select 2 from u;", "line 2, column 13" },
-			{ "insert into t values (1;", "line 1, column 24" } };
+			{ "insert into t values (1;", "line 1, column 24" }, { "create table t (a, b number);", "line 1, column 18" } };
 		for (String[] c : cases) {
 			try {
 				new PlSql(c[0]).toStmts();
