@@ -17,11 +17,12 @@ public class ParserUtil {
 
     /**
      * Picks the grammar by database type after making sure the trimmed text ends with ';'.
-     * Unlisted types throw, and a null sql throws at trim.
+     * Unlisted types throw, and a null sql throws at trim. Only the end is stripped, so that the
+     * spans still point into the text as given.
      */
     public static List<AbsStmt> getStmts(DBTypeEnum dbType, String sql) throws Exception {
         if (!sql.trim().endsWith(";")) {
-            sql = sql.trim() + ";";
+            sql = StringUtils.stripEnd(sql, null) + ";";
         }
         switch (dbType) {
             case oracle:
