@@ -67,7 +67,7 @@ public abstract class AbsCreateSeq extends AbsCreate {
 		sb.append("CREATE ");
 		sb.append("SEQUENCE ");
 		sb.append(getName() + " ");
-		// Each option is written only when set and is followed by a space, except CACHE. Example:
+		// Each option is written only when set and is followed by a space. Example:
 		// start 1, increment 1 gives "CREATE SEQUENCE s START WITH 1 INCREMENT BY 1 ". BigDecimal
 		// may print in exponent form, e.g. 1E+3.
 		if (getStart() != null) {
@@ -86,7 +86,7 @@ public abstract class AbsCreateSeq extends AbsCreate {
 			sb.append("CYCLE ");
 		}
 		if (getCache() != null) {
-			sb.append("CACHE " + getCache());
+			sb.append("CACHE " + getCache() + " ");
 		}
 
 		return sb.toString();

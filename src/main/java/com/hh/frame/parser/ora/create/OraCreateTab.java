@@ -79,16 +79,17 @@ public class OraCreateTab extends AbsCreateTab {
 		} else {
 			sb.append(super.toString());
 		}
-		// Nested stores and partitioning follow whichever form was chosen, with no separator
-		// before the first nested store or before the partitioning.
+		// Nested stores and partitioning follow whichever form was chosen, each after a space.
 		for (int i = 0; i < nestedStores.size(); i++) {
 			if (i > 0) {
 				sb.append(",");
+			} else {
+				sb.append(" ");
 			}
 			sb.append(nestedStores.get(i));
 		}
 		if (parBy != null) {
-			sb.append(parBy);
+			sb.append(" ").append(parBy);
 		}
 		return sb.toString();
 	}

@@ -24,6 +24,6 @@ public enum OraDropType {
 	SEQUENCE,
 	USER,
 	TABLESPACE,
-	SYNOYNM;
+	SYNONYM;
 	
 }

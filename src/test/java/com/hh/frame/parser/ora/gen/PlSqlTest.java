@@ -85,7 +85,7 @@ public class PlSqlTest {
 				+ "\nFOREIGN KEY(d) REFERENCES  p(d) ON DELETE CASCADE,\nCHECK(id>0))TABLESPACE users" },
 			{ "create table s (a number) partition by range (a) subpartition by hash (a) subpartitions 2"
 				+ " (partition p1 values less than (10) (subpartition s1), partition p2 values less than (maxvalue))",
-				"CREATE TABLE s(\na number)PARTITION BY RANGE(a) SUBPARTITION BY HASH(a) SUBPARTITIONS 2  (PARTITION p1 VALUES LESS THAN (10)"
+				"CREATE TABLE s(\na number) PARTITION BY RANGE(a) SUBPARTITION BY HASH(a) SUBPARTITIONS 2  (PARTITION p1 VALUES LESS THAN (10)"
 				+ "(SUBPARTITION s1 ),PARTITION p2 VALUES LESS THAN (maxvalue))" },
 			{ "create unique index ix on t (a desc) tablespace idx local", "CREATE UNIQUE INDEX ix ON  t(a DESC) TABLESPACE idx  LOCAL " },
 			{ "create user u identified by pw quota 10M on users profile p", "CREATE USER u IDENTIFIED BY  pw QUOTA 10M ON users PROFILE p" },
@@ -93,6 +93,8 @@ public class PlSqlTest {
 			{ "create public synonym sy for sc.t", "CREATE PUBLIC SYNONYM sy FOR sc.t" },
 			{ "alter table t add (c number default 0 not null, e date)", "ALTER TABLE t  ADD (c number DEFAULT 0 NOT NULL ,e date)" },
 			{ "drop table t cascade constraints purge", "DROP TABLE t CASCADE CONSTRAINTS" },
+			{ "create sequence s start with 1 cache 20 order", "CREATE SEQUENCE s START WITH 1 CACHE 20 ORDER " },
+			{ "drop synonym s", "DROP SYNONYM s" },
 			{ "grant select, update (a) on t to u with grant option", "GRANT select,update (a) ON t TO u WITH GRANT OPTION " },
 			// PL/SQL
 			{ "declare type r is record (a number); cursor c (p number) is select a from t; begin for x in c(1) loop exit when x.a > 1; end loop;"
