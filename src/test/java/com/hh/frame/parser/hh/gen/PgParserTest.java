@@ -93,7 +93,7 @@ public class PgParserTest {
             {"create table t (id serial primary key, n numeric(10,2) default 0 not null, check (n > 0)) tablespace s",
                 "CREATE TABLE t(\nid serial,\nn numeric(10,2) DEFAULT 0,\nPRIMARY KEY(id),\nCHECK(n IS NOT NULL),\nCHECK(n>0))TABLESPACE s"},
             {"create table m1 partition of m for values from (1) to (5)", "CREATE TABLE m1 PARTITION OF m  FOR VALUES FROM (1) TO (5) "},
-            {"create unique index i on t using btree (a desc, lower(b))", "CREATE UNIQUE INDEX btree i ON  t(a DESC,lower(b))"},
+            {"create unique index concurrently i on t using btree (a desc, lower(b))", "CREATE UNIQUE INDEX CONCURRENTLY i ON  t(a DESC,lower(b))"},
             {"create type c as (a int, b text)", "create type c as  (a int,b text)"},
             {"create trigger t after update of a on t for each row when (new.a <> old.a) execute function f()",
                 "create TRIGGER t AFTER UPDATE  OF a ON t\nFOR EACH ROW\nWHEN (new.a<>old.a)\nEXECUTE FUNCTION f()"},
