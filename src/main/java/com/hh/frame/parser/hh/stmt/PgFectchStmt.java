@@ -34,7 +34,7 @@ public class PgFectchStmt extends AbsStmt{
 		sb.append("FETCH ");
 		// fetchVar names the cursor. The into clause's own text follows after one space.
 		sb.append(fetchVar+" ");
-		sb.append(into);
+		sb.append(into == null ? "" : into);
 		return sb.toString();
 	}
 

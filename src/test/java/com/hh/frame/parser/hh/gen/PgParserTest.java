@@ -89,6 +89,7 @@ public class PgParserTest {
                 "ALTER TABLE t  ADD   CONSTRAINT f FOREIGN KEY(a) REFERENCES  u(b) ON DELETE CASCADE"},
             {"alter sequence s restart with 5 increment by -1", "ALTER SEQUENCE s RESTART WITH 5 INCREMENT BY -1 "},
             {"call p(1)", "call p(1)"},
+            {"fetch c", "FETCH c "},
             {"comment on materialized view v is 'x'", "COMMENT ON MATERIALIZED VIEW v IS 'x'"},
             {"create table t (id serial primary key, n numeric(10,2) default 0 not null, check (n > 0)) tablespace s",
                 "CREATE TABLE t(\nid serial,\nn numeric(10,2) DEFAULT 0,\nPRIMARY KEY(id),\nCHECK(n IS NOT NULL),\nCHECK(n>0))TABLESPACE s"},
