@@ -63,6 +63,7 @@ public class Db2ParserTest {
 			{ "select case when a = 1 then 2 end from t for update; drop table if exists t; create table if not exists t (a int);",
 				"SELECT select case when a = 1 then 2 end from t for update; | DROP drop table if exists t;"
 					+ " | CREATE create table if not exists t (a int);" },
+			{ "select case when a = 1 then 1 end for_col from t;", "SELECT select case when a = 1 then 1 end for_col from t;" },
 			{ "create trigger tr after insert on t for each row begin atomic set x = 1; end;",
 				"CREATE create trigger tr after insert on t for each row begin atomic set x = 1; end;" },
 			// strings, quoted names and comments; empty statements; CRLF and tabs

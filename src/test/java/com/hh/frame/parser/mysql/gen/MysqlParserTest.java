@@ -52,6 +52,9 @@ public class MysqlParserTest {
 	public void rules() throws Exception {
 		String[][] cases = {
 				{ "-- a\n# b;\n/* c; */\n--\n", "" },
+				// the ';' that ParserUtil adds, after a custom delimiter or glued to a closing "--", is no statement
+				{ "DELIMITER $$\nselect 1$$;", "DELIMITER DELIMITER $$ | SELECT select 1$$" },
+				{ "select 1; --;", "SELECT select 1;" },
 				{ "SELECT ';', `a;b`, \"c;d\" FROM t # x;\n; -- y;\nSELECT 1--1;",
 						"SELECT SELECT ';', `a;b`, \"c;d\" FROM t # x;\n; | SELECT SELECT 1--1;" },
 				{ "START TRANSACTION; BEGIN; COMMIT; ROLLBACK; DESC t; DESCRIBE t; EXPLAIN SELECT 1; DO 1; START SLAVE;\tFLUSH LOGS",
@@ -84,7 +87,8 @@ public class MysqlParserTest {
 				{ "select a from t union all select b from (select b from u) v union (select c from w order by c)",
 						"SELECT a FROM t UNION ALL SELECT b FROM (SELECT b FROM u) v UNION SELECT c FROM w ORDER BY c " },
 				{ "SELECT LEFT(name, 2), 1 'one' INTO @a, @b FROM t INNER JOIN u STRAIGHT_JOIN v WHERE x FOR UPDATE",
-						"SELECT LEFT(name, 2),1 'one' FROM t INNER JOIN u JOIN v WHERE x " },
+						"SELECT LEFT(name, 2),1 'one' INTO @a,@b FROM t INNER JOIN u JOIN v WHERE x " },
+				{ "select a from t where b = 1 limit 1 into @x;", "SELECT a INTO @x FROM t WHERE b = 1 " },
 		};
 		for (String[] c : cases) {
 			assertEquals(c[0], c[1], new MysqlParser(c[0]).toStmts().get(0).toString());

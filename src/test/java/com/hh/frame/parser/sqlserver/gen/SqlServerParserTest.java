@@ -58,6 +58,7 @@ public class SqlServerParserTest {
     public void endsStatements() throws Exception {
         String[][] cases = {
             {"SELECT 1; select 2\ngo", "SELECT:SELECT 1; | SELECT:select 2 | GO:go;"},
+            {"SELECT 1\nGO 5\nSELECT 2", "SELECT:SELECT 1 | GO:GO 5 | SELECT:SELECT 2;"},
             // strings, names and comments hide ';', GO and statement words
             {"SELECT 'a;\nGO' AS [x;\nGO], \"y;\" -- ;\n/* ;\nGO */ FROM t\nPRINT 1",
                 "SELECT:SELECT 'a;\nGO' AS [x;\nGO], \"y;\" -- ;\n/* ;\nGO */ FROM t | PRINT:PRINT 1;"},
