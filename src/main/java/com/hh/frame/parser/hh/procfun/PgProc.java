@@ -38,8 +38,6 @@ public class PgProc {
 		// language must be non-null. Matching ignores case, so "SQL" also takes this branch.
 		if(language.equalsIgnoreCase("sql")){
 			if(body!=null){
-				sb.append(body.toString());				
-			
 				// Null statements are skipped; every other statement adds a tab and the text
 				// StmtUtil.getEnd returns for it.
 				for(AbsStmt stmt:body.getStmts()){

@@ -4,7 +4,7 @@ import com.hh.frame.parser.base.stmt.AbsBeginStmt;
 import com.hh.frame.parser.hh.em.PgStmtEnum;
 
 /**
- * Reports BEGIN; PgProc sets the declare flag before printing it.
+ * Reports BEGIN; the parser sets the declare flag of a DECLARE, PgProc that of a body.
  */
 public class PgBeginStmt  extends  AbsBeginStmt{
 	@Override

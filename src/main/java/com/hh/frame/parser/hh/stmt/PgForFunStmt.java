@@ -27,7 +27,8 @@ public class PgForFunStmt extends PgForStmt
         sb.append("FOR ");
         sb.append(this.var);
         sb.append(" IN ");
-        sb.append(this.fun);
+        // a cursor without arguments is written without ()
+        sb.append(this.fun.getArguments().isEmpty() ? this.fun.getName() : this.fun);
         // The space keeps the function call apart from the loop text that follows.
         sb.append(" " + super.toString());
         return sb.toString();

@@ -107,7 +107,15 @@ public class PgParserTest {
             {"create procedure p(inout x int) as $$ begin x = x + 1; end $$ language plpgsql",
                 "create PROCEDURE p(x INOUT int )\nAS $body$\nBEGIN\n\tx:=x + 1;\nEND \n$body$ language plpgsql"},
             {"create function s() returns int language sql as 'select 1'",
-                "create function s() returns int \nAS $body$\nBEGIN\n\tSELECT 1;\nEND \tSELECT 1;\n\n$body$ language sql"},
+                "create function s() returns int \nAS $body$\n\tSELECT 1;\n\n$body$ language sql"},
+            {"create function f() returns void as $$ begin declare y int; begin y := 1; end; end $$ language plpgsql",
+                "create function f() returns void \nAS $body$\nBEGIN\n\tDECLARE\n\ty int ;\nBEGIN\n\ty:=1;\nEND ;\nEND \n$body$ language plpgsql"},
+            {"create function f() returns void as $$ begin for r in c2 loop null; end loop; end $$ language plpgsql",
+                "create function f() returns void \nAS $body$\nBEGIN\n\tFOR r IN c2 LOOP\nnull;\nEND LOOP;\nEND \n$body$ language plpgsql"},
+            {"create function f() returns void as $$ <<blk>> declare x int; begin x := blk.x; end blk $$ language plpgsql",
+                "create function f() returns void \nAS $body$\nBEGIN\n\t<<blk>>\tDECLARE\n\tx int ;\nBEGIN\n\tx:=blk.x;\nEND ;\nEND \n$body$ language plpgsql"},
+            {"create function f() returns void as $$ begin null; end $$ language 'plpgsql'",
+                "create function f() returns void \nAS $body$\nBEGIN\n\tnull;\nEND \n$body$ language plpgsql"},
         };
         for (String[] c : cases) {
             assertEquals(c[0], c[1], new PgParser(c[0]).toStmts().get(0).toString());
