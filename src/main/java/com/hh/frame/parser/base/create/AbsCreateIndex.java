@@ -77,8 +77,7 @@ public abstract class AbsCreateIndex extends AbsCreate {
 	}
 
 	/**
-	 * Writes "[UNIQUE ]INDEX [type ]name ON  tab". Only indexType is optional; a null name or
-	 * tabName prints as "null".
+	 * Writes "[UNIQUE ]INDEX [type ][name ]ON  tab". A null tabName prints as "null".
 	 */
 	protected void setHeader(StringBuilder sb) {
 		if (unique) {
@@ -88,7 +87,9 @@ public abstract class AbsCreateIndex extends AbsCreate {
 		if (indexType != null) {
 			sb.append(indexType + " ");
 		}
-		sb.append(name + " ");
+		if (name != null) {
+			sb.append(name + " ");
+		}
 		sb.append("ON  ");
 		sb.append(tabName);
 	}
