@@ -26,6 +26,8 @@ public class SqlFmtUtilTest {
 				"insert into\n\temp (id, name, dept) \nVALUES\n\t(1, 'Smith', 10)\n"},
 			{"insert into emp_hist (id, name) select id, name from emp where dept = 10",
 				"insert into\n\temp_hist (id, name) \n\tselect id, name from emp where dept = 10\n"},
+			{"insert into employee_table (first_name, salary) values ('somebody', 1000) returning employee_id into v_id;",
+				"insert into\n\temployee_table (first_name, salary) \nVALUES\n\t('somebody', 1000) returning employee_id \n\tinto v_id;\n"},
 			{"update emp set sal = sal * 1.1, comm = 0 where dept = 20 and job = 'CLERK'",
 				"UPDATE\n\temp \nSET\n\tsal = sal * 1.1, comm = 0 \nWHERE\n\tdept = 20 and job = 'CLERK'\n"},
 			{"delete from emp where dept = 30 and hire_date < date '2000-01-01'",

@@ -27,6 +27,8 @@ public class InsertFmtTool extends AbsStmtFmtTool {
     public List<String> fmt2Lines() {
         fmtInsert();
         fmtSel();
+        // the rest, as a RETURNING clause's INTO
+        fmtConsuemBeforeTag(null);
         return lines;
     }
 
