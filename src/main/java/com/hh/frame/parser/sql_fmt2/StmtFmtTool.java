@@ -173,6 +173,8 @@ public class StmtFmtTool extends AbsFmtTool {
 			return lines;
 		}
 		AbsFmtTool fmtTool = null;
+		// the type is taken from the statement's start
+		index = 0;
 		StmtType t = getStmtType();
 
 		if(t == StmtType.select){

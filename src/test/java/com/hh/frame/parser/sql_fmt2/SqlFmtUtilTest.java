@@ -22,6 +22,8 @@ public class SqlFmtUtilTest {
 		String[][] cases = {
 			{"select t.a, count(*) cnt from t where t.b in (select c from u where d = 2) group by t.a order by 1",
 				"SELECT\n\tt.a, count(*) cnt \nFROM\n\tt \nWHERE\n\tt.b in (select c from u where d = 2) \nGROUP BY\n\tt.a \nORDER BY\n\t1\n"},
+			{"with t1 as (select id, name from tab_a where status = 1) select t1.id, t1.name from t1 where t1.id > 5 order by 1;",
+				"WITH\n\tt1 as \n\t\t(select id, name from tab_a where status = 1) \nSELECT\n\tt1.id, t1.name \nFROM\n\tt1 \nWHERE\n\tt1.id > 5 \nORDER BY\n\t1;\n"},
 			{"insert into emp (id, name, dept) values (1, 'Smith', 10)",
 				"insert into\n\temp (id, name, dept) \nVALUES\n\t(1, 'Smith', 10)\n"},
 			{"insert into emp_hist (id, name) select id, name from emp where dept = 10",
