@@ -42,6 +42,8 @@ public class SqlFmtUtilTest {
 				"create view\n\tv as \nSELECT\n\tid, name, dept \nFROM\n\temp \nWHERE\n\tdept = 10 \n\tand sal > 1000 \nORDER BY\n\tid\n"},
 			{"create procedure p(n number) is\n  v number := 0;\nbegin\n  if n > 0 then v := 1; else v := 2; end if;\n  case v when 1 then v := 10; else v := 20; end case;\n  loop exit when v > 30; v := v + 1; end loop;\nend p;",
 				"create \nprocedure p(n number) \nis\n\tv number := 0;\nBEGIN\n\tIF\n\t\tn > 0 \n\tTHEN\n\t\tv := 1;\n\tELSE\n\t\tv := 2;\n\tEND IF;\n\tCASE v\n\t\tWHEN\n\t\t\t1 \n\t\tTHEN\n\t\t\tv := 10;\n\t\tELSE\n\t\t\tv := 20;\n\tEND CASE;\n\tLOOP\n\t\texit when v > 30;\n\t\tv := v + 1;\n\tEND LOOP;\nEND p ;\n"},
+			{"create or replace procedure p1 is begin null; end;\n/\ncreate or replace procedure p2 is begin null; end;\n/",
+				"create or replace procedure p1 is \nBEGIN\n\tnull;\nEND;\n/ \ncreate or replace procedure p2 is \nBEGIN\n\tnull;\nEND;\n/\n"},
 			{"create package body pkg as\n  g number := 0;\n  procedure inc is\n  begin\n    g := g + 1;\n  end inc;\nend pkg;",
 				"create package body \n\tpkg \nas\n\tg number := 0;\n\tprocedure inc \n\tis\n\tBEGIN\n\t\tg := g + 1;\n\tEND inc;\nEND pkg;\n"},
 			{"create trigger trg before insert on emp for each row begin :new.id := seq.nextval; end;",

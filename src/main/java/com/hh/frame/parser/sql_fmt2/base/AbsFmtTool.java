@@ -171,7 +171,8 @@ public abstract class AbsFmtTool {
 	 */
 	protected StmtFmtTool readStmt(int space){
 		// Takes codes up to and including the first ";" CHAR code, then any trailing blanks and
-		// comments, so they stay with this statement. With no ";" the rest is taken. Returns null
+		// comments, so they stay with this statement. With no ";" the rest is taken. A "/" that
+		// starts a statement is one of its own, as the "/" line after a PL/SQL unit. Returns null
 		// when nothing is left.
 		List<AbsSqlCode> list = new ArrayList<AbsSqlCode>();
 		boolean meetEnd = false;
@@ -182,7 +183,7 @@ public abstract class AbsFmtTool {
 				list.add(code);
 				if(code.getType() == CodeType.CHAR){
 					CharCode cc = (CharCode)code;
-					if(cc.getValue().equals(";")){
+					if(cc.getValue().equals(";") || cc.getValue().equals("/") && list.size() == 1){
 						meetEnd = true;
 					}
 				}
