@@ -51,6 +51,13 @@ public class PackFmtTool extends AbsEndFmtTool{
 				tool = readStmt(tab1());
 				addFmtTool2Lines(tool);
 			}
+			else if(getValuePos(";") == null && exist(CodeType.BEGIN_STMT)) {
+				// 初始化部分: its END is the package's, added below
+				fmtBeforeType(CodeType.BEGIN_STMT);
+				tool = new BeginFmtTool((BeginCode)nextCode(), parentSpace);
+				addFmtTool2Lines(tool);
+				lines.remove(lines.size() - 1);
+			}
 			else if(!existBeforeFisrt(
 					new String[]{"IS", "AS"}, ";")) {// FUNCTION PROC
 				tool = readStmt(tab1());
