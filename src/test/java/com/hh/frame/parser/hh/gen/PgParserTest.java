@@ -77,6 +77,7 @@ public class PgParserTest {
                 "SELECT f(p=>1,q=>$1),count(DISTINCT x),((SELECT 1))::int,((a + b))::int,NOT (a OR b)"},
             {"((select 1) union all select 2) intersect (select 3)",
                 "((SELECT 1) UNION ALL SELECT 2) INTERSECT (SELECT 3)"},
+            {"(select 1) union (select 2) order by 1 limit 1", "(SELECT 1) UNION SELECT 2 ORDER BY 1  limit 1 "},
             {"with recursive t(n) as not materialized (select 1) select n from t",
                 "WITH RECURSIVE t(n) AS NOT MATERIALIZED (SELECT 1)SELECT n FROM t"},
             {"values (1), (2)", "VALUES((1),(2))"},
