@@ -48,6 +48,9 @@ public class SqlFmtUtilTest {
 				"create package body \n\tpkg \nas\n\tg number := 0;\n\tprocedure inc \n\tis\n\tBEGIN\n\t\tg := g + 1;\n\tEND inc;\nEND pkg;\n"},
 			{"create or replace package body pk is\n  g number;\n  procedure p is\n  begin\n    null;\n  end p;\nbegin\n  g := 10;\nend pk;",
 				"create or replace package body \n\tpk \nis\n\tg number;\n\tprocedure p \n\tis\n\tBEGIN\n\t\tnull;\n\tEND p;\nBEGIN\n\tg := 10;\nEND pk;\n"},
+			// short statements: the package and a $$ body are not dropped
+			{"create package pk as procedure p; end pk;", "create package \n\tpk \nas\n\tprocedure p;\nEND pk;\n"},
+			{"do $$ begin null; end $$;", "do $$ BEGIN null; END $$;\n"},
 			{"create trigger trg before insert on emp for each row begin :new.id := seq.nextval; end;",
 				"create trigger\n\ttrg before insert on emp for each row \nBEGIN\n\t:new.id := seq.nextval;\nEND;\n"},
 			{"create function f(x int) returns int as $$\ndeclare\n  y int;\nbegin\n  y := x + 1;\n  return y;\nend;\n$$ language plpgsql;",

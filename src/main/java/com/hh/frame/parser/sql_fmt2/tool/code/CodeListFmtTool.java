@@ -9,6 +9,7 @@ import com.hh.frame.parser.sql_fmt2.code.group.CaseCode;
 import com.hh.frame.parser.sql_fmt2.code.group.GroupCode;
 import com.hh.frame.parser.sql_fmt2.code.group.IfCode;
 import com.hh.frame.parser.sql_fmt2.code.group.LoopCode;
+import com.hh.frame.parser.sql_fmt2.code.group.PackageCode;
 import com.hh.frame.parser.sql_fmt2.code.value.CharCode;
 import com.hh.frame.parser.sql_fmt2.code.value.CommentCode;
 import com.hh.frame.parser.sql_fmt2.code.value.GotoTagCode;
@@ -244,6 +245,14 @@ public class CodeListFmtTool extends AbsFmtTool {
                     LoopCode loopCode = (LoopCode) sqlcode;
                     LoopFmtTool loopTool = new LoopFmtTool(loopCode, parentSpace);
                     addFmtTool2Lines(loopTool);
+                } else if (sqlcode.getType() == CodeType.PACKAGE) {
+                    if (line.length() > 0) {
+                        this.addLine(parentSpace);
+                    }
+                    addFmtTool2Lines(new PackFmtTool((PackageCode) sqlcode, parentSpace));
+                } else if (sqlcode.getType() == CodeType.PG_QUOTE) {
+                    // a $tag$ body outside a routine is kept as written
+                    line += sqlcode;
                 }
 
                 // Any code that reaches here clears lastBreak.
