@@ -106,9 +106,18 @@ public class PlSqlTest {
 			{ "create package pk as function f return number; end", "CREATE PACKAGE pk AS\nFUNCTION f RETURN number ;\nEND" },
 			{ "create trigger tr after delete on t referencing old as o for each row when (o.a > 0) begin x := :old.a; end",
 				"CREATE TRIGGER tr AFTER DELETE  ON t REFERENCING OLD AS o  FOR EACH ROW \nWHEN (o.a>0)BEGIN\n\tx:=:OLD.a;\nEND " },
+			{ "create trigger tr before update or delete on t begin null; end", "CREATE TRIGGER tr BEFORE UPDATE  OR DELETE  ON t BEGIN\n\tNULL;\nEND ",
+				"OraCreateTrigger" },
+			{ "create trigger tr before update on t referencing new as nw old as od for each row begin :nw.a := :od.a; end",
+				"CREATE TRIGGER tr BEFORE UPDATE  ON t REFERENCING OLD AS od NEW AS nw  FOR EACH ROW BEGIN\n\t:nw.a:=:od.a;\nEND ", "OraCreateTrigger" },
 		};
+		// a third column names the statement's class
 		for (String[] c : cases) {
-			assertEquals(c[1], new PlSql(c[0]).toStmts().get(0).toString());
+			AbsStmt s = new PlSql(c[0]).toStmts().get(0);
+			assertEquals(c[1], s.toString());
+			if (c.length > 2) {
+				assertEquals(c[2], s.getClass().getSimpleName());
+			}
 		}
 	}
 
