@@ -80,6 +80,9 @@ public abstract class AbsProcDecl extends AbsDecl {
 			StringBuffer sb = new StringBuffer();
 			sb.append("PROCEDURE ");
 			setParam(sb);
+			if (prop != null) {
+				sb.append(" " + prop);
+			}
 			return sb.toString();
 		}
 	}
