@@ -44,8 +44,8 @@ public class OraQExp extends AbsExp {
 	}
 
 	public String toString() {
-		// Only ( [ < { get their matching closer added. Any other delimiter adds nothing before
-		// the final quote. Example: c '[' and str abc give Q'[abc]'.
+		// ( [ < { get their matching closer; any other delimiter closes with itself. Example: c '['
+		// and str abc give Q'[abc]', c '!' gives Q'!abc!'.
 		StringBuilder sb = new StringBuilder();
 		sb.append("Q'");
 		sb.append(c);
@@ -61,6 +61,9 @@ public class OraQExp extends AbsExp {
 		}
 		if (c == '{') {
 			sb.append('}');
+		}
+		if ("([<{".indexOf(c) < 0) {
+			sb.append(c);
 		}
 		sb.append("'");
 		return sb.toString();
