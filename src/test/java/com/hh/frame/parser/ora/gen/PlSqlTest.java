@@ -67,6 +67,8 @@ public class PlSqlTest {
 			{ "select new o(1), :new.c, :b, c%rowcount, a multiset union distinct b, f(x).delete(2), g(y => 1), count(distinct z) from t",
 				"SELECT NEW o(1),:NEW.c,:b,c%rowcount,a MULTISET UNION DISTINCT b,f(x).delete(2),g(y=>1),count(DISTINCT z) FROM t" },
 			{ "select q'!it's!' from t", "SELECT Q'!it's!' FROM t", "OraSelStmt" },
+			{ "select a from t group by grouping sets ((a, b), ())", "SELECT a FROM t GROUP BY GROUPING SETS ((a,b),())", "OraSelStmt" },
+			{ "select a from t connect by prior f(a) = b", "SELECT a FROM t CONNECT BY PRIOR f(a)=b ", "OraSelStmt" },
 			// DML and transaction statements
 			{ "insert into t (a) values (1) returning a into :v", "INSERT  INTO t (a)VALUES (1) RETURNING a INTO :v" },
 			{ "insert all when a > 1 then into t1 (x) values (a) into t2 else into t3 select a from s",
