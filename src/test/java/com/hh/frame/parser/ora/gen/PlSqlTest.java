@@ -117,6 +117,7 @@ public class PlSqlTest {
 			{ "create type body ot as constructor function ot(a number) return self as result is begin return; end; end",
 				"CREATE TYPE BODY ot AS\nCONSTRUCTOR FUNCTION ot(a  number )RETURN self AS RESULT  IS\nBEGIN\n\tRETURN ;\nEND ;\nEND", "OraCreate" },
 			{ "create package pk as function f return number; end", "CREATE PACKAGE pk AS\nFUNCTION f RETURN number ;\nEND" },
+			{ "create package body pk is g number; begin g := 0; end pk", "CREATE PACKAGE BODY pk AS\ng number ;\nBEGIN\n\tg:=0;\nEND ", "OraCreate" },
 			{ "create trigger tr after delete on t referencing old as o for each row when (o.a > 0) begin x := :old.a; end",
 				"CREATE TRIGGER tr AFTER DELETE  ON t REFERENCING OLD AS o  FOR EACH ROW \nWHEN (o.a>0)BEGIN\n\tx:=:OLD.a;\nEND " },
 			{ "create trigger tr before update or delete on t begin null; end", "CREATE TRIGGER tr BEFORE UPDATE  OR DELETE  ON t BEGIN\n\tNULL;\nEND ",
