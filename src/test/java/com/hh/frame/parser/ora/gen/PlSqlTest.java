@@ -90,6 +90,7 @@ public class PlSqlTest {
 				+ " (partition p1 values less than (10) (subpartition s1), partition p2 values less than (maxvalue))",
 				"CREATE TABLE s(\na number) PARTITION BY RANGE(a) SUBPARTITION BY HASH(a) SUBPARTITIONS 2  (PARTITION p1 VALUES LESS THAN (10)"
 				+ "(SUBPARTITION s1 ),PARTITION p2 VALUES LESS THAN (maxvalue))" },
+			{ "create table t (a number) partition by system partitions 4", "CREATE TABLE t(\na number) PARTITION BY SYSTEM PARTITIONS 4 ", "OraCreateTab" },
 			{ "create unique index ix on t (a desc) tablespace idx local", "CREATE UNIQUE INDEX ix ON  t(a DESC) TABLESPACE idx  LOCAL " },
 			{ "create user u identified by pw quota 10M on users profile p", "CREATE USER u IDENTIFIED BY  pw QUOTA 10M ON users PROFILE p" },
 			{ "create or replace force editionable view v as select * from t", "CREATE OR REPLACE FORCE VIEW v AS SELECT * FROM t", "OraCreateView" },

@@ -39,9 +39,9 @@ public class SubPartitionBy  extends BasePar{
 	
 	protected String toTypeInfo() {
 		// type must be non-null or this throws NullPointerException. Null colNames gives the bare
-		// type name with no trailing space. An empty list gives e.g. "HASH() ".
+		// type name and a space, e.g. "SYSTEM ". An empty list gives e.g. "HASH() ".
 		if(this.colNames==null) {
-			return type.name();
+			return type.name()+" ";
 		}else {
 			return type.name()+"("+StringUtils.join(colNames,",")+") ";
 		}
