@@ -66,6 +66,9 @@ public class PlSqlTest {
 				+ " AND EXISTS (SELECT 1 FROM v) AND w= ANY (SELECT w FROM v) AND n IS NOT NULL " },
 			{ "select new o(1), :new.c, :b, c%rowcount, a multiset union distinct b, f(x).delete(2), g(y => 1), count(distinct z) from t",
 				"SELECT NEW o(1),:NEW.c,:b,c%rowcount,a MULTISET UNION DISTINCT b,f(x).delete(2),g(y=>1),count(DISTINCT z) FROM t" },
+			{ "select q'!it's!' from t", "SELECT Q'!it's!' FROM t", "OraSelStmt" },
+			{ "select a from t group by grouping sets ((a, b), ())", "SELECT a FROM t GROUP BY GROUPING SETS ((a,b),())", "OraSelStmt" },
+			{ "select a from t connect by prior f(a) = b", "SELECT a FROM t CONNECT BY PRIOR f(a)=b ", "OraSelStmt" },
 			// DML and transaction statements
 			{ "insert into t (a) values (1) returning a into :v", "INSERT  INTO t (a)VALUES (1) RETURNING a INTO :v" },
 			{ "insert all when a > 1 then into t1 (x) values (a) into t2 else into t3 select a from s",
@@ -87,11 +90,17 @@ public class PlSqlTest {
 				+ " (partition p1 values less than (10) (subpartition s1), partition p2 values less than (maxvalue))",
 				"CREATE TABLE s(\na number) PARTITION BY RANGE(a) SUBPARTITION BY HASH(a) SUBPARTITIONS 2  (PARTITION p1 VALUES LESS THAN (10)"
 				+ "(SUBPARTITION s1 ),PARTITION p2 VALUES LESS THAN (maxvalue))" },
+			{ "create table t (a number) partition by system partitions 4", "CREATE TABLE t(\na number) PARTITION BY SYSTEM PARTITIONS 4 ", "OraCreateTab" },
 			{ "create unique index ix on t (a desc) tablespace idx local", "CREATE UNIQUE INDEX ix ON  t(a DESC) TABLESPACE idx  LOCAL " },
 			{ "create user u identified by pw quota 10M on users profile p", "CREATE USER u IDENTIFIED BY  pw QUOTA 10M ON users PROFILE p" },
+			{ "create or replace force editionable view v as select * from t", "CREATE OR REPLACE FORCE VIEW v AS SELECT * FROM t", "OraCreateView" },
+			{ "create user u identified by p profile default", "CREATE USER u IDENTIFIED BY  p PROFILE default", "OraCreateUser" },
 			{ "create materialized view mv refresh fast on commit as select * from t", "CREATE MATERIALIZED VIEW mv REFRESH FAST  ON COMMIT  AS SELECT * FROM t" },
 			{ "create public synonym sy for sc.t", "CREATE PUBLIC SYNONYM sy FOR sc.t" },
 			{ "alter table t add (c number default 0 not null, e date)", "ALTER TABLE t  ADD (c number DEFAULT 0 NOT NULL ,e date)" },
+			{ "alter table t add (constraint c check (a > 0))", "ALTER TABLE t  ADD   CONSTRAINT c CHECK(a>0)", "OraAlterTab" },
+			{ "alter table t modify a not null enable", "ALTER TABLE t modify a not null enable", "OraAlter" },
+			{ "alter table t drop primary key", "ALTER TABLE t drop primary key", "OraAlter" },
 			{ "drop table t cascade constraints purge", "DROP TABLE t CASCADE CONSTRAINTS" },
 			{ "create sequence s start with 1 cache 20 order", "CREATE SEQUENCE s START WITH 1 CACHE 20 ORDER " },
 			{ "drop synonym s", "DROP SYNONYM s" },
@@ -103,12 +112,27 @@ public class PlSqlTest {
 				+ "\tFETCH c  BULK COLLECT INTO l LIMIT 9;\n\tEXECUTE IMMEDIATE s USING IN v;\n\t<<l1>>\tGOTO l1;\nEXCEPTION\nWHEN\nothers\nTHEN\nRAISE ;\nEND " },
 			{ "create procedure p(a in out number) is begin if a > 1 then a := 1; else null; end if; end p",
 				"CREATE PROCEDURE p(a IN OUT number ) IS\nBEGIN\n\tIF a>1 THEN\n\ta:=1;\nELSE \n\tNULL;\nEND IF;\nEND " },
+			{ "create procedure p authid current_user is begin null; end", "CREATE PROCEDURE p  AUTHID CURRENT_USER IS\nBEGIN\n\tNULL;\nEND ", "OraCreate" },
+			{ "create type ot as object (a number, order member function cmp(o ot) return number, constructor function ot(a number) return self as result)",
+				"CREATE TYPE ot AS OBJECT(a number,ORDER MEMBER FUNCTION cmp(o  ot )RETURN number ,CONSTRUCTOR FUNCTION ot(a  number )RETURN self AS RESULT )", "OraCreate" },
+			{ "create type body ot as constructor function ot(a number) return self as result is begin return; end; end",
+				"CREATE TYPE BODY ot AS\nCONSTRUCTOR FUNCTION ot(a  number )RETURN self AS RESULT  IS\nBEGIN\n\tRETURN ;\nEND ;\nEND", "OraCreate" },
 			{ "create package pk as function f return number; end", "CREATE PACKAGE pk AS\nFUNCTION f RETURN number ;\nEND" },
+			{ "create package body pk is g number; begin g := 0; end pk", "CREATE PACKAGE BODY pk AS\ng number ;\nBEGIN\n\tg:=0;\nEND ", "OraCreate" },
 			{ "create trigger tr after delete on t referencing old as o for each row when (o.a > 0) begin x := :old.a; end",
 				"CREATE TRIGGER tr AFTER DELETE  ON t REFERENCING OLD AS o  FOR EACH ROW \nWHEN (o.a>0)BEGIN\n\tx:=:OLD.a;\nEND " },
+			{ "create trigger tr before update or delete on t begin null; end", "CREATE TRIGGER tr BEFORE UPDATE  OR DELETE  ON t BEGIN\n\tNULL;\nEND ",
+				"OraCreateTrigger" },
+			{ "create trigger tr before update on t referencing new as nw old as od for each row begin :nw.a := :od.a; end",
+				"CREATE TRIGGER tr BEFORE UPDATE  ON t REFERENCING OLD AS od NEW AS nw  FOR EACH ROW BEGIN\n\t:nw.a:=:od.a;\nEND ", "OraCreateTrigger" },
 		};
+		// a third column names the statement's class
 		for (String[] c : cases) {
-			assertEquals(c[1], new PlSql(c[0]).toStmts().get(0).toString());
+			AbsStmt s = new PlSql(c[0]).toStmts().get(0);
+			assertEquals(c[1], s.toString());
+			if (c.length > 2) {
+				assertEquals(c[2], s.getClass().getSimpleName());
+			}
 		}
 	}
 
