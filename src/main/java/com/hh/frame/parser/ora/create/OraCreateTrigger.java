@@ -163,9 +163,9 @@ public class OraCreateTrigger extends AbsCreate {
 		}
 		if (enabled != null) {
 			if (enabled) {
-				sb.append("ENABLED ");
+				sb.append("ENABLE ");
 			} else {
-				sb.append("DISABLED ");
+				sb.append("DISABLE ");
 			}
 		}
 		if (whenExp != null) {

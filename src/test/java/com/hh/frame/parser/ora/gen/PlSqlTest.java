@@ -91,6 +91,7 @@ public class PlSqlTest {
 				"CREATE TABLE s(\na number) PARTITION BY RANGE(a) SUBPARTITION BY HASH(a) SUBPARTITIONS 2  (PARTITION p1 VALUES LESS THAN (10)"
 				+ "(SUBPARTITION s1 ),PARTITION p2 VALUES LESS THAN (maxvalue))" },
 			{ "create table t (a number) partition by system partitions 4", "CREATE TABLE t(\na number) PARTITION BY SYSTEM PARTITIONS 4 ", "OraCreateTab" },
+			{ "create table t (a number) partition by hash (a) partitions 2 store in (ts)", "CREATE TABLE t(\na number) PARTITION BY HASH(a) PARTITIONS 2 STORE IN(ts) ", "OraCreateTab" },
 			{ "create unique index ix on t (a desc) tablespace idx local", "CREATE UNIQUE INDEX ix ON  t(a DESC) TABLESPACE idx  LOCAL " },
 			{ "create user u identified by pw quota 10M on users profile p", "CREATE USER u IDENTIFIED BY  pw QUOTA 10M ON users PROFILE p" },
 			{ "create or replace force editionable view v as select * from t", "CREATE OR REPLACE FORCE VIEW v AS SELECT * FROM t", "OraCreateView" },
@@ -125,6 +126,7 @@ public class PlSqlTest {
 				"OraCreateTrigger" },
 			{ "create trigger tr before update on t referencing new as nw old as od for each row begin :nw.a := :od.a; end",
 				"CREATE TRIGGER tr BEFORE UPDATE  ON t REFERENCING OLD AS od NEW AS nw  FOR EACH ROW BEGIN\n\t:nw.a:=:od.a;\nEND ", "OraCreateTrigger" },
+			{ "create trigger tr after insert on t disable begin null; end", "CREATE TRIGGER tr AFTER INSERT  ON t DISABLE BEGIN\n\tNULL;\nEND ", "OraCreateTrigger" },
 		};
 		// a third column names the statement's class
 		for (String[] c : cases) {

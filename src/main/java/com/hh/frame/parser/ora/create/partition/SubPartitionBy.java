@@ -48,8 +48,8 @@ public class SubPartitionBy  extends BasePar{
 	}
 	
 	protected String toStoreInfo() {
-		// STORE IN is written only for two or more entries. A single-entry list emits nothing.
-		if(storeList.size()>1) {
+		// STORE IN is written for one or more entries. An empty list emits nothing.
+		if(storeList.size()>0) {
 			return "STORE IN("+StringUtils.join(storeList,",")+") ";
 		}
 		return "";
