@@ -87,11 +87,11 @@ public class PgCreateMtView extends AbsCreate {
 		StringBuffer sb = new StringBuffer();
 		sb.append("CREATE MATERIALIZED VIEW IF NOT EXISTS ");
 		sb.append(getName() + " ");
-		// tsName is only null-checked, so an empty string still emits a TABLESPACE clause; using
-		// is skipped when it is blank.
-		if (tsName != null) {
-			sb.append("TABLESPACE " + tsName + "\n");
+		if (columnNames != null) {
+			sb.append("(" + StringUtils.join(columnNames, ",") + ") ");
 		}
+		// using is skipped when it is blank; tsName is only null-checked, so an empty string still
+		// emits a TABLESPACE clause.
 		if (StringUtils.isNotBlank(using)) {
 			sb.append("USING  " + using + "\n");
 		}
@@ -109,6 +109,9 @@ public class PgCreateMtView extends AbsCreate {
 				delimiter = ",";
 			}
 			sb.append(")\n");
+		}
+		if (tsName != null) {
+			sb.append("TABLESPACE " + tsName + "\n");
 		}
 		sb.append(" AS ");
 		// sel is rendered through its toString; if it is unset, the text reads AS null.

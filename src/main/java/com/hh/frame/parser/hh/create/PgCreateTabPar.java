@@ -174,9 +174,6 @@ public class PgCreateTabPar extends AbsCreate {
 		sb.append(name + " ");
 		sb.append("PARTITION OF ");
 		sb.append(parentName + " ");
-		if (parentDef) {
-			sb.append("DEFAULT ");
-		}
 		if (parentColNames != null) {
 			sb.append("(");
 			for (int i = 0; i < parentColNames.size(); i++) {
@@ -191,12 +188,18 @@ public class PgCreateTabPar extends AbsCreate {
 					sb.append(" ,");
 				}
 			}
-			sb.append(")");
+			if (parentColCons == null) {
+				sb.append(")");
+			}
 		}
 		if (parentColCons != null) {
-			sb.append("(");
+			// one list with the columns above
+			sb.append(parentColNames != null ? " ," : "(");
 			sb.append(parentColCons);
 			sb.append(")");
+		}
+		if (parentDef) {
+			sb.append("DEFAULT ");
 		}
 		// FOR VALUES is written only when valueExp1 is set. A LIST partition without values falls
 		// through to a bare DEFAULT instead.

@@ -70,5 +70,6 @@ public enum PgStmtEnum {
     NOTIFY,
     BLANK,
     REFRESH,
-    GROUP
+    GROUP,
+    EXCE
 }

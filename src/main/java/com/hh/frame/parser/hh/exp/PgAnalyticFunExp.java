@@ -36,6 +36,9 @@ public class PgAnalyticFunExp extends AbsAggregationExp {
     protected void setFun(StringBuilder sb, Boolean distinct) {
         sb.append(name);
         sb.append("(");
+        if (distinct != null) {
+            sb.append(distinct ? "DISTINCT " : "ALL ");
+        }
         for (int i = 0; i < getArguments().size(); i++) {
             if (i > 0) {
                 sb.append(",");

@@ -29,7 +29,7 @@ public class PgAssignStmt extends AbsAssignStmt{
 	@Override
 	public int hashCode() {
 	
-		// The sum may overflow; wrapping is harmless for a hash.
-		return this.getNameExp().toString().hashCode()+this.getValueExp().toString().hashCode();
+		// Upper-cased like the case-blind equals. The sum may overflow; wrapping is harmless for a hash.
+		return this.getNameExp().toString().toUpperCase().hashCode()+this.getValueExp().toString().toUpperCase().hashCode();
 	}
 }

@@ -3,7 +3,7 @@ package com.hh.frame.parser.hh.stmt;
 import com.hh.frame.parser.AbsStmt;
 import com.hh.frame.parser.base.cmmn.Into;
 import com.hh.frame.parser.base.exp.AbsExp;
-import com.hh.frame.parser.ora.em.OraStmtEnum;
+import com.hh.frame.parser.hh.em.PgStmtEnum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +38,8 @@ public   class    PgExecStmt   extends AbsStmt{
 		this.into = into;
 	}
 	@Override
-	public OraStmtEnum getType() {
-		return OraStmtEnum.EXCE;
+	public PgStmtEnum getType() {
+		return PgStmtEnum.EXCE;
 	}
 	@Override
 	public String toString() {

@@ -180,10 +180,9 @@ public class PgWithStmt extends AbsStmt {
             }
             sb.append(toName(names.get(i)) + " ");
             sb.append("AS ");
-            // Only a false flag prints NOT MATERIALIZED. A true flag prints nothing, so
-            // MATERIALIZED is never rendered.
-            if (0 != materials.size() && !materials.get(i)) {
-                sb.append("NOT MATERIALIZED ");
+            // A false flag prints NOT MATERIALIZED, a true one MATERIALIZED, a null one nothing.
+            if (0 != materials.size() && materials.get(i) != null) {
+                sb.append(materials.get(i) ? "MATERIALIZED " : "NOT MATERIALIZED ");
             }
             sb.append("(");
             sb.append(asStmts.get(i));

@@ -6,8 +6,11 @@ import static org.junit.Assert.fail;
 
 import com.hh.frame.parser.AbsStmt;
 import com.hh.frame.parser.PosBean;
+import com.hh.frame.parser.hh.create.PgCreateProc;
+import com.hh.frame.parser.hh.em.PgStmtEnum;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,6 +62,7 @@ public class PgParserTest {
                 + " percentile_cont(0.5) within group (order by x)",
                 "SELECT sum(v) OVER(PARTITION BY k ORDER BY d ROWS BETWEEN 2 PRECEDING  AND CURRENT ROW),"
                 + "percentile_cont(0.5) WITHIN GROUP(ORDER BY x)"},
+            {"select count(distinct x) over (partition by k)", "SELECT count(DISTINCT x) OVER(PARTITION BY k)"},
             {"select a from t group by grouping sets ((a,b),()), rollup(a) having count(*) > 1"
                 + " order by a desc nulls last, b limit 10 offset 5 for update",
                 "SELECT a FROM t GROUP BY GROUPING SETS ((a,b),()),rollup(a) HAVING count(*)>1 "
@@ -101,6 +105,10 @@ public class PgParserTest {
                 "CREATE TABLE t(\nid serial,\nn numeric(10,2) DEFAULT 0,\nPRIMARY KEY(id),\nCHECK(n IS NOT NULL),\nCHECK(n>0))TABLESPACE s"},
             {"create table t (a int constraint a_nn not null)", "CREATE TABLE t(\na int,\n CONSTRAINT a_nn CHECK(a IS NOT NULL))"},
             {"create table m1 partition of m for values from (1) to (5)", "CREATE TABLE m1 PARTITION OF m  FOR VALUES FROM (1) TO (5) "},
+            {"create table c partition of m (a default 0, constraint k check (a > 0)) default",
+                "CREATE TABLE c PARTITION OF m (a DEFAULT 0 , CONSTRAINT k CHECK(a>0))DEFAULT "},
+            {"create materialized view v (a, b) using heap with (fillfactor = 70) tablespace s as select 1, 2",
+                "CREATE MATERIALIZED VIEW IF NOT EXISTS v (a,b) USING  heap\nWITH (fillfactor=70)\nTABLESPACE s\n AS SELECT 1,2"},
             {"create unique index concurrently i on t using btree (a desc, lower(b))", "CREATE UNIQUE INDEX CONCURRENTLY i ON  t(a DESC,lower(b))"},
             {"create index on t (a)", "CREATE INDEX ON  t(a)"},
             {"create type c as (a int, b text)", "create type c as  (a int,b text)"},
@@ -148,6 +156,13 @@ public class PgParserTest {
                 + " SAVEPOINT:savepoint s;, RELEASE:release s;, COMMIT:commit;, EXPLAIN:explain select 1;,"
                 + " VACUUM:vacuum;, DO_FUN:do $$ begin null; end $$;, BLANK:;, ALTER:alter role x;,"
                 + " CREATE:create role r;, ALTER:alter table t owner to y]", got.toString());
+        assertEquals(PgStmtEnum.EXCE, new PgParser("execute p(1)").toStmts().get(0).getType());
+    }
+
+    @Test
+    public void assignsEqualIgnoringCase() throws Exception {
+        PgCreateProc p = (PgCreateProc) new PgParser("create procedure p() as $$ begin a := b; A := B; end $$ language plpgsql").toStmts().get(0);
+        assertEquals(1, new HashSet<>(p.getProc().getBody().getStmts()).size());
     }
 
     @Test
