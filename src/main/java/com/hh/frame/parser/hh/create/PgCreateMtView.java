@@ -90,8 +90,7 @@ public class PgCreateMtView extends AbsCreate {
 		if (columnNames != null) {
 			sb.append("(" + StringUtils.join(columnNames, ",") + ") ");
 		}
-		// using is skipped when it is blank; tsName is only null-checked, so an empty string still
-		// emits a TABLESPACE clause.
+		// using is skipped when it is blank.
 		if (StringUtils.isNotBlank(using)) {
 			sb.append("USING  " + using + "\n");
 		}
@@ -110,6 +109,7 @@ public class PgCreateMtView extends AbsCreate {
 			}
 			sb.append(")\n");
 		}
+		// tsName is only null-checked, so an empty string still emits a TABLESPACE clause.
 		if (tsName != null) {
 			sb.append("TABLESPACE " + tsName + "\n");
 		}
