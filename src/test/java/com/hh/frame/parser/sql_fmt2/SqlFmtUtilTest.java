@@ -22,6 +22,10 @@ public class SqlFmtUtilTest {
 		String[][] cases = {
 			{"select t.a, count(*) cnt from t where t.b in (select c from u where d = 2) group by t.a order by 1",
 				"SELECT\n\tt.a, count(*) cnt \nFROM\n\tt \nWHERE\n\tt.b in (select c from u where d = 2) \nGROUP BY\n\tt.a \nORDER BY\n\t1\n"},
+			{"select id, count(*) from emp where dept = 10 start with mgr is null connect by prior id = mgr group by id",
+				"SELECT\n\tid, count(*) \nFROM\n\temp \nWHERE\n\tdept = 10 \nSTART WITH\n\tmgr is null \nCONNECT BY\n\tprior id = mgr \nGROUP BY\n\tid\n"},
+			{"select t1.a, t3.c from t1 join t2 on left(t1.a, 2) = t2.b join t3 on t3.id = t1.id",
+				"SELECT\n\tt1.a, t3.c \nFROM\n\tt1 \nJOIN\n\tt2 \n\ton \nleft (t1.a, 2) = t2 .b JOIN\n\tt3 \n\ton t3.id = t1.id\n"},
 			{"with t1 as (select id, name from tab_a where status = 1) select t1.id, t1.name from t1 where t1.id > 5 order by 1;",
 				"WITH\n\tt1 as \n\t\t(select id, name from tab_a where status = 1) \nSELECT\n\tt1.id, t1.name \nFROM\n\tt1 \nWHERE\n\tt1.id > 5 \nORDER BY\n\t1;\n"},
 			{"insert into emp (id, name, dept) values (1, 'Smith', 10)",
@@ -48,6 +52,8 @@ public class SqlFmtUtilTest {
 				"create package body \n\tpkg \nas\n\tg number := 0;\n\tprocedure inc \n\tis\n\tBEGIN\n\t\tg := g + 1;\n\tEND inc;\nEND pkg;\n"},
 			{"create or replace package body pk is\n  g number;\n  procedure p is\n  begin\n    null;\n  end p;\nbegin\n  g := 10;\nend pk;",
 				"create or replace package body \n\tpk \nis\n\tg number;\n\tprocedure p \n\tis\n\tBEGIN\n\t\tnull;\n\tEND p;\nBEGIN\n\tg := 10;\nEND pk;\n"},
+			{"create package body pk as function f return number is language java name 'A.f() return int'; end pk;",
+				"create package body \n\tpk \nas\n\tfunction f return number \n\tis\n\t\tlanguage java name 'A.f() return int';\nEND pk;\n"},
 			// short statements: the package and a $$ body are not dropped
 			{"create package pk as procedure p; end pk;", "create package \n\tpk \nas\n\tprocedure p;\nEND pk;\n"},
 			{"do $$ begin null; end $$;", "do $$ BEGIN null; END $$;\n"},

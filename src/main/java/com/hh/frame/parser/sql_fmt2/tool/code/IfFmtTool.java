@@ -91,6 +91,7 @@ public class IfFmtTool extends AbsEndFmtTool{
 			// check, so a comment cannot hide the next branch keyword.
 			while(aHeadV instanceof CommentCode){
 				skipBlank();
+				index++;
 				CmtFmtTool cmtTool = new CmtFmtTool((CommentCode)aHeadV, tab1());
 				addFmtTool2Lines(cmtTool);
 				aHeadV = getAheadValue();

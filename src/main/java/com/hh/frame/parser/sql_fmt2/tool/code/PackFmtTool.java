@@ -80,10 +80,8 @@ public class PackFmtTool extends AbsEndFmtTool{
 				
 				BeginCode bCode = (BeginCode)nextCode();
 				if(bCode == null) {
-					for(int i=0; i<3; i++) {
-						int idx = lines.size() - (i+1);
-						System.out.println(lines.get(idx));
-					}
+					// no BEGIN, as in LANGUAGE JAVA or a cursor: all taken above
+					continue;
 				}
 				
 				tool = new BeginFmtTool(bCode, tab1());

@@ -94,10 +94,12 @@ public class FunProcStmtTool extends AbsFmtTool {
                 setAddLine(end, parentSpace);
 
             } else {
-                // FUNCTION is handled before PROCEDURE, and each call handles at most one nested
-                // definition. Both come before the main BEGIN block.
-                fmtSubFunProc("FUNCTION");
-                fmtSubFunProc("PROCEDURE");
+                // Each call handles one nested definition, whichever of FUNCTION and PROCEDURE
+                // comes first. All come before the main BEGIN block.
+                while (exist("FUNCTION") || exist("PROCEDURE")) {
+                    fmtSubFunProc(!exist("PROCEDURE") || exist("FUNCTION") && exist("FUNCTION", "PROCEDURE")
+                            ? "FUNCTION" : "PROCEDURE");
+                }
                 if (exist(CodeType.BEGIN_STMT)) {
                     fmtBeforeType(CodeType.BEGIN_STMT);
                     beginCode = (BeginCode) nextCode();

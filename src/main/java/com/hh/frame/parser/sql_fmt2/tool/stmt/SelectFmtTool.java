@@ -1,5 +1,6 @@
 package com.hh.frame.parser.sql_fmt2.tool.stmt;
 
+import com.hh.frame.parser.sql_fmt2.base.AbsBlankCode;
 import com.hh.frame.parser.sql_fmt2.base.AbsSqlCode;
 import com.hh.frame.parser.sql_fmt2.base.AbsStmtFmtTool;
 import com.hh.frame.parser.sql_fmt2.base.AbsValueCode;
@@ -114,14 +115,14 @@ public class SelectFmtTool extends AbsStmtFmtTool {
             addFmtTool2Lines(codeTool);
 
             // The WHERE body ends at the next ORDER, GROUP, START or CONNECT, or else at the end.
-            if (exist("GROUP")) {
-                codes = getListBeforeAny("GROUP");
-            } else if (exist("ORDER")) {
-                codes = getListBeforeAny("ORDER");
-            } else if (exist("START", "CONNECT")) {
+            if (exist("START", "CONNECT")) {
                 codes = getListBeforeAny("START");
             } else if (exist("CONNECT", "START")) {
                 codes = getListBeforeAny("CONNECT");
+            } else if (exist("GROUP")) {
+                codes = getListBeforeAny("GROUP");
+            } else if (exist("ORDER")) {
+                codes = getListBeforeAny("ORDER");
             } else {
                 codes = getListBeforeAny((String) null);
             }
@@ -176,8 +177,8 @@ public class SelectFmtTool extends AbsStmtFmtTool {
     }
 
     /**
-     * Joins the value codes from joinType up to JOIN, each followed by a space. For example, LEFT
-     * OUTER JOIN gives "LEFT OUTER JOIN" on one line.
+     * Joins the codes from joinType up to JOIN, blanks left out, each followed by a space. For
+     * example, LEFT OUTER JOIN gives "LEFT OUTER JOIN" on one line.
      */
     private boolean fmtJoin(String joinType) {
         if (exist(joinType, "JOIN")) {
@@ -193,6 +194,8 @@ public class SelectFmtTool extends AbsStmtFmtTool {
                 AbsSqlCode code = codeList.get(i);
                 if (code instanceof AbsValueCode) {
                     joinStr += ((AbsValueCode) code).getValue() + " ";
+                } else if (!(code instanceof AbsBlankCode)) {
+                    joinStr += code + " ";
                 }
             }
 
