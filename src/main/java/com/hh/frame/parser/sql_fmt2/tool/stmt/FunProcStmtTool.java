@@ -97,8 +97,7 @@ public class FunProcStmtTool extends AbsFmtTool {
                 // Each call handles one nested definition, whichever of FUNCTION and PROCEDURE
                 // comes first. All come before the main BEGIN block.
                 while (exist("FUNCTION") || exist("PROCEDURE")) {
-                    fmtSubFunProc(!exist("PROCEDURE") || exist("FUNCTION") && exist("FUNCTION", "PROCEDURE")
-                            ? "FUNCTION" : "PROCEDURE");
+                    fmtSubFunProc(exist("FUNCTION", "PROCEDURE") || !exist("PROCEDURE") ? "FUNCTION" : "PROCEDURE");
                 }
                 if (exist(CodeType.BEGIN_STMT)) {
                     fmtBeforeType(CodeType.BEGIN_STMT);
