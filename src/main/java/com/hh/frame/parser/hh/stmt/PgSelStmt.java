@@ -127,7 +127,7 @@ public class PgSelStmt extends AbsSelStmt
                 sb.append(" UNION ALL ");
             } else {
                 sb.append(
-                        " " + ((UnionEnum)this.getUnionTypes().get(i)).name() + " ");
+                        " " + this.getUnionTypes().get(i).name() + " ");
             }
             // A union member that is not a select is wrapped in parentheses.
             if (!(this.getUnions().get(i) instanceof AbsSelStmt)) {
