@@ -27,8 +27,8 @@ public   class    PgExecStmt   extends AbsStmt{
 	public void setVars(List<AbsExp> vars) {
 		this.vars = vars;
 	}
-	public void addVar(AbsExp  vars){
-		this.vars.add(vars);
+	public void addVar(AbsExp  var){
+		this.vars.add(var);
 	}
 
 	public Into getInto() {
