@@ -150,7 +150,7 @@ public class OraSelStmt extends AbsSelStmt {
 				sb.append(" UNION ALL ");
 			}else{
 				sb.append(" ") 
-				  .append(((UnionEnum)getUnionTypes().get(i)).name())
+				  .append(getUnionTypes().get(i).name())
 				  .append(" ");
 			}
 			
