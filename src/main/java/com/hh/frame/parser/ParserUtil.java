@@ -80,8 +80,7 @@ public class ParserUtil {
         List<AbsStmt> stmts = getStmts(dbType, sql);
         List<String> list = new ArrayList<String>();
         for (AbsStmt stmt : stmts) {
-            String tmp = getSql(sql, stmt.getPos());
-            list.add(tmp);
+            list.add(getSql(sql, stmt.getPos()));
         }
         return list;
     }
